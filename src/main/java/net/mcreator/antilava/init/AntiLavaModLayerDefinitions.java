@@ -1,0 +1,4 @@
+package net.mcreator.antilava.init;
+
+public class AntiLavaModLayerDefinitions {
+}
