@@ -1,0 +1,8 @@
+// NeoForge stand-in
+package net.neoforged.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}

@@ -1,0 +1,30 @@
+// Curios stand-in
+package top.theillusivec4.curios.api;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SlotTypeMessage(String identifier, ResourceLocation icon, int size) {
+	public static class Builder {
+		String identifier;
+		ResourceLocation icon;
+		int size;
+
+		public Builder(String identifier) {
+			this.identifier = identifier;
+		}
+
+		public Builder icon(ResourceLocation icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public Builder size(int size) {
+			this.size = size;
+			return this;
+		}
+
+		public SlotTypeMessage build() {
+			return new SlotTypeMessage(identifier, icon, size);
+		}
+	}
+}
